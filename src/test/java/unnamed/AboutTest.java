@@ -4,15 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import javax.microedition.lcdui.Canvas;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class AboutTest extends AppTest {
-	@BeforeClass
-	public static void startApp() {
-		start(360, 640);
-	}
-
 	@Test
 	public void infoShowsTheAboutTextAndBackReturnsToTheMenu() throws InterruptedException {
 		keys(Canvas.DOWN, 7);

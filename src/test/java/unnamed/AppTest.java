@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Image;
 
+import org.junit.BeforeClass;
 import org.microemu.app.Headless;
 
 /**
@@ -12,6 +13,11 @@ import org.microemu.app.Headless;
  * codes, as the phone's keys do.
  */
 public abstract class AppTest {
+	// A test class that needs another screen size hides this with a startApp of its own.
+	@BeforeClass
+	public static void startApp() {
+		start(360, 640);
+	}
 	static void start(int width, int height) {
 		Headless.main(new String[]{"--rms", "memory", "--appclassloader", "system",
 			"--resizableDevice", "" + width, "" + height, "unnamed.Main"});

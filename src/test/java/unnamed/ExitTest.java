@@ -6,16 +6,10 @@ import static org.junit.Assert.assertNull;
 
 import javax.microedition.lcdui.Canvas;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.microemu.MIDletBridge;
 
 public class ExitTest extends AppTest {
-	@BeforeClass
-	public static void startApp() {
-		start(360, 640);
-	}
-
 	@Test
 	public void exitButtonEndsTheMidlet() throws InterruptedException {
 		keys(Canvas.DOWN, 8);

@@ -5,15 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import javax.microedition.lcdui.Canvas;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class LanguageTest extends AppTest {
-	@BeforeClass
-	public static void startApp() {
-		start(360, 640);
-	}
-
 	@Test
 	public void languageIconSwitchesEveryTextToTheNextLanguageAndBackToEnglish() throws InterruptedException {
 		keys(Canvas.DOWN, 9);

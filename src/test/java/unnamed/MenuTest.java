@@ -6,15 +6,9 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Image;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class MenuTest extends AppTest {
-	@BeforeClass
-	public static void startApp() {
-		start(360, 640);
-	}
-
 	@Test
 	public void startMenuShowsTitlesAndDownUpMoveFocusThroughAllButtons() {
 		assertEquals(360, screen().getWidth());

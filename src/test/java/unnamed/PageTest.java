@@ -6,14 +6,9 @@ import static org.junit.Assert.assertTrue;
 import javax.microedition.lcdui.Canvas;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class PageTest extends AppTest {
-	@BeforeClass
-	public static void startApp() {
-		start(360, 640);
-	}
 	@Before
 	public void toStartMenu() {
 		MainMenu.navigateTo(MainMenu.instance, "START");
