@@ -20,7 +20,9 @@ public class Outline extends Decoration {
 		if (widget instanceof TextItem) {
 			for (int i = -1; i <= 1; ++i) {
 				for (int j = -1; j <= 1; ++j) {
-					((TextItem)widget).drawText(g, color, x + i*dx, y + j*dy, width);
+					if (i != 0 || j != 0) {
+						((TextItem)widget).drawText(g, color, x + i*dx, y + j*dy, width);
+					}
 				}
 			}
 			return;
