@@ -48,7 +48,7 @@ public class Main extends MIDlet {
 			Display.getDisplay(instance).setCurrent(this);
 		}
 		public abstract void start();
-		protected abstract Object[] loadData(boolean update, String suffix);
+		protected abstract Object[] loadData(boolean test, String languageCode);
 		protected abstract void setLanguage(Object language);
 
 		// From now on the screen shows the page over the background, with the focus on the

@@ -6,8 +6,8 @@ import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Image;
 
 public final class MainMenu extends Main.Screen {
-	protected final Object[] loadData(boolean update, String suffix) {
-		return LocalizedStrings.getStrings(update,suffix);
+	protected final Object[] loadData(boolean test, String languageCode) {
+		return LocalizedStrings.getStrings(test,languageCode);
 	}
 	protected final void setLanguage(Object language) {
 		this.language = (LocalizedStrings)language;
