@@ -10,6 +10,6 @@ public class InfoAction implements ButtonAction {
 		this.menu = menu;
 	}
 	public void run() {
-		MainMenu.buildMenu(menu);
+		MainMenu.buildAbout(menu);
 	}
 }

@@ -220,7 +220,7 @@ public final class MainMenu extends Main.Screen {
 	static void navigateTo(MainMenu menu, String location) {
 		menu.showPage(location);
 	}
-	static void buildMenu(MainMenu menu) {
+	static void buildAbout(MainMenu menu) {
 		Column page = newColumn();
 		page.add(new Spacer(1,1,false,true));
 		page.add(new TextItem(menu.language.infoLabel, whiteStyle));
