@@ -45,14 +45,14 @@ public final class MainMenu extends Main.Screen {
 	private static TextStyle smallWhiteStyle = new TextStyle(smallFont, 0xFFFFFF);
 	private static TextStyle smallBlackStyle = new TextStyle(smallFont, 0x000000);
 
-	private AnimatedButton createButton(ButtonAction onPress, String text, boolean mainMenu) {
+	private AnimatedButton createButton(ButtonAction onPress, String text, boolean center) {
 		// The active state alternates every 100 ms between the toggling item and the selected
 		// look. The same animation serves both button states.
 		Animation active = new Animation(new Widget[]{
 			new Toggle(
-			createItem(text, selectedStyle, btInactive, mainMenu),
-			createItem(text, inactiveStyle, btActive, mainMenu)),
-			createItem(text, selectedStyle, btInactive, mainMenu)},
+			createItem(text, selectedStyle, btInactive, center),
+			createItem(text, inactiveStyle, btActive, center)),
+			createItem(text, selectedStyle, btInactive, center)},
 			new long[]{100, 100});
 		return new AnimatedButton(onPress, 500, active, active);
 	}
