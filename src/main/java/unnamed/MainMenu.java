@@ -40,19 +40,19 @@ public final class MainMenu extends Main.Screen {
 	private static Font plainFont = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
 	private static Font smallFont = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_SMALL);
 	private static TextStyle whiteStyle = new TextStyle(boldFont, 0xFFFFFF);
-	private static TextStyle selectedStyle = new TextStyle(plainFont, 0xF06018);
-	private static TextStyle inactiveStyle = new TextStyle(plainFont, 0xF6F6F6);
+	private static TextStyle orangeStyle = new TextStyle(plainFont, 0xF06018);
+	private static TextStyle offWhiteStyle = new TextStyle(plainFont, 0xF6F6F6);
 	private static TextStyle smallWhiteStyle = new TextStyle(smallFont, 0xFFFFFF);
 	private static TextStyle smallBlackStyle = new TextStyle(smallFont, 0x000000);
 
 	private AnimatedButton createButton(ButtonAction onPress, String text, boolean center) {
-		// The active state alternates every 100 ms between the toggling item and the selected
+		// The active state alternates every 100 ms between the toggling item and the orange
 		// look. The same animation serves both button states.
 		Animation active = new Animation(new Widget[]{
 			new Toggle(
-			createItem(text, selectedStyle, btInactive, center),
-			createItem(text, inactiveStyle, btActive, center)),
-			createItem(text, selectedStyle, btInactive, center)},
+			createItem(text, orangeStyle, btInactive, center),
+			createItem(text, offWhiteStyle, btActive, center)),
+			createItem(text, orangeStyle, btInactive, center)},
 			new long[]{100, 100});
 		return new AnimatedButton(onPress, 500, active, active);
 	}
