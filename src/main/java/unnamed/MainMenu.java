@@ -59,14 +59,15 @@ public final class MainMenu extends Main.Screen {
 	private AnimatedButton createBackButton() {
 		return createButton(new BackAction(this), language.backLabel, true);
 	}
-	// A label starting with "##" names an image resource instead of text
+	// A label starting with "##" names an image resource instead of text. A text is outlined in
+	// the outline colour, unless that is 0xFFFFFFFF.
 	private static Widget createLabel(String label, TextStyle style, int outline) {
 		if (label.startsWith("##")) {
 			return new ImageItem(Main.ImageLoader.load(label.substring(2)));
 		}
 		TextItem item = new TextItem(label, style);
 		if (outline != 0xFFFFFFFF) {
-			item.setDecoration(new Outline(0xFFFFFF, 1, 1));
+			item.setDecoration(new Outline(outline, 1, 1));
 		}
 		return item;
 	}
