@@ -122,8 +122,8 @@ public final class MainMenu extends Main.Screen {
 	 * target page and a button label. A name with no exercise rows is treated as an info page.
 	 */
 	private void showPage(String name) {
-		String[][] data;
-		if ((data = ExerciseData.findExercise(name)).length > 0) {
+		String[][] data = ExerciseData.findExercise(name);
+		if (data.length > 0) {
 			Column page = newColumn();
 			Column list = newColumn();
 			Column buttons = newColumn();
@@ -174,8 +174,6 @@ public final class MainMenu extends Main.Screen {
 		for (int i = 0; i < data[1].length; ++i) {
 			list.add(createLabel(data[1][i], smallBlackStyle, 0xFFFFFF));
 		}
-		Button toMenu;
-		Widget nextButton;
 		Button previousButton = createButton(new PreviousAction(this), language.previousLabel, false);
 		// Previous is disabled on the first info page opened from START. The size check keeps
 		// elementAt in range.
@@ -183,9 +181,10 @@ public final class MainMenu extends Main.Screen {
 			previousButton = new Disabled(previousButton);
 		}
 		buttons.add(previousButton);
-		buttons.add(toMenu = createButton(new MenuAction(this), this.language.menuLabel, false));
+		Button toMenu = createButton(new MenuAction(this), this.language.menuLabel, false);
+		buttons.add(toMenu);
 		String next = data[0][2];
-		nextButton = createButton(new NextAction(this, next), this.language.nextLabel, false);
+		Widget nextButton = createButton(new NextAction(this, next), this.language.nextLabel, false);
 		// An empty next name marks the last page, so the Next button is disabled.
 		if (next.length() == 0) {
 			nextButton = new Disabled(nextButton);
